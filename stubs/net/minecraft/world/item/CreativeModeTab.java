@@ -40,7 +40,6 @@ public class CreativeModeTab {
 
 	/** Fills the tab as the game does: its own items, then what the mod bus adds to it. */
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
-		displayItems.clear();
 		Output output = stack -> {
 			if (stack.isEmpty())
 				throw new IllegalArgumentException("Empty stack added to creative tab " + key.location());
