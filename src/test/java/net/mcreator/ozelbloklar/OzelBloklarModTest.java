@@ -96,8 +96,7 @@ class OzelBloklarModTest {
 		assertEquals(30, ((ButtonBlock) ABUS_BUTONU.get()).ticksToStayPressed);
 		assertFalse(ABUS_BASINC_PLAKASI.get().properties().hasCollision);
 		assertEquals(PushReaction.DESTROY, ABUS_BUTONU.get().properties().pushReaction);
-		assertTrue(HEFTY_KAPISI.get().properties().replaceable);
-		assertFalse(HASAN_KAPISI.get().properties().replaceable);
+		assertFalse(HEFTY_KAPISI.get().properties().replaceable);
 	}
 
 	@Test

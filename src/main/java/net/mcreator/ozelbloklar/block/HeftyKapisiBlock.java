@@ -22,7 +22,7 @@ public class HeftyKapisiBlock extends DoorBlock {
 						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ozel_bloklar:tds")))).strength(1f, 10f).noOcclusion()
 						.pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> {
 							return false;
-						}).replaceable());
+						}));
 	}
 
 	@Override
