@@ -135,7 +135,7 @@ public class OzelBloklarModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			// Only this one stair is also put in the vanilla building tab; every other block of
+			// Only this one slab is also put in the vanilla building tab; every other block of
 			// the mod appears only in the mod's own tab.
 			tabData.accept(OzelBloklarModBlocks.HASAN_BASAMAK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
